@@ -1,0 +1,14 @@
+package app.analytics;
+
+/**
+ * The constructor keeps nothing, so the F call carries no event data.
+ */
+public final class FlagCallback implements q4.n_2.a_2 {
+    public FlagCallback(a3.b_2.a_2 eventTime, boolean z) {
+    }
+
+    @Override
+    public final void b(Object listener) {
+        ((a3.b_2) listener).F();
+    }
+}

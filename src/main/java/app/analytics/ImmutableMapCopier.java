@@ -1,0 +1,23 @@
+package app.analytics;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ImmutableMapCopier implements q4.n_2.a_2 {
+    public ImmutableMapCopier(a3.b_2.a_2 eventTime, a4.k_2 first, a4.n_2 second) {
+    }
+
+    /**
+     * Copies first, so later changes to the passed map never show through the returned read-only
+     * view.
+     */
+    public static Map unmodifiableCopy(HashMap hashMap) {
+        return Collections.unmodifiableMap(new HashMap<>(hashMap));
+    }
+
+    @Override
+    public void b(Object obj) {
+        ((a3.b_2) obj).E();
+    }
+}
