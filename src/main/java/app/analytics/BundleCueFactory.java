@@ -32,7 +32,7 @@ public final class BundleCueFactory implements q4.n_2.a_2, u8.e_2, v2.a0_2.a_2, 
 
     @Override
     public void b(Object obj) {
-        ((a3.b_2) obj).K();
+        ((AnalyticsListener) obj).K();
     }
 
     @Override
@@ -118,6 +118,6 @@ public final class BundleCueFactory implements q4.n_2.a_2, u8.e_2, v2.a0_2.a_2, 
         return FirebaseMessagingRegistrar.a(container);
     }
 
-    public BundleCueFactory(a3.b_2.a_2 eventTime, Exception exception) {
+    public BundleCueFactory(AnalyticsListener.EventTime eventTime, Exception exception) {
     }
 }

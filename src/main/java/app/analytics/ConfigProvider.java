@@ -26,7 +26,7 @@ public final class ConfigProvider implements q4.n_2.a_2, u8.e_2, z2.g_2.a_2, e3.
         try {
             // A fixed one-element list; any failure creating the factory is rethrown as
             // ServiceConfigurationError.
-            return Arrays.asList(new eb.e_2[]{new AndroidDispatcherFactory()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
@@ -38,7 +38,7 @@ public final class ConfigProvider implements q4.n_2.a_2, u8.e_2, z2.g_2.a_2, e3.
 
     @Override
     public void b(Object obj) {
-        ((a3.b_2) obj).e0();
+        ((AnalyticsListener) obj).e0();
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class ConfigProvider implements q4.n_2.a_2, u8.e_2, z2.g_2.a_2, e3.
         return TransportRegistrar.a(container);
     }
 
-    public ConfigProvider(a3.b_2.a_2 eventTime, w1_2.a_2 group) {
+    public ConfigProvider(AnalyticsListener.EventTime eventTime, w1_2.a_2 group) {
     }
 }

@@ -28,7 +28,7 @@ public final class ExtractorFactory2 implements q4.n_2.a_2, e3.m_2, q3.t_2.f_2, 
 
     @Override
     public void b(Object obj) {
-        ((a3.b_2) obj).U();
+        ((AnalyticsListener) obj).U();
     }
 
     public e3.i_2[] c() {
@@ -48,6 +48,6 @@ public final class ExtractorFactory2 implements q4.n_2.a_2, e3.m_2, q3.t_2.f_2, 
         return c();
     }
 
-    public ExtractorFactory2(int i, a3.b_2.a_2 eventTime, boolean z) {
+    public ExtractorFactory2(int i, AnalyticsListener.EventTime eventTime, boolean z) {
     }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ImmutableMapCopier implements q4.n_2.a_2 {
-    public ImmutableMapCopier(a3.b_2.a_2 eventTime, a4.k_2 first, a4.n_2 second) {
+    public ImmutableMapCopier(AnalyticsListener.EventTime eventTime, a4.k_2 first, a4.n_2 second) {
     }
 
     /**
@@ -18,6 +18,6 @@ public final class ImmutableMapCopier implements q4.n_2.a_2 {
 
     @Override
     public void b(Object obj) {
-        ((a3.b_2) obj).E();
+        ((AnalyticsListener) obj).E();
     }
 }

@@ -31,10 +31,10 @@ public final class KeyRemovalCallback implements q4.n_2.a_2, p6.a_2 {
         // 0 selects r0; any other kind selects g0.
         switch (this.kind) {
             case 0:
-                ((a3.b_2) obj).r0();
+                ((AnalyticsListener) obj).r0();
                 return;
             default:
-                ((a3.b_2) obj).g0();
+                ((AnalyticsListener) obj).g0();
                 return;
         }
     }

@@ -24,7 +24,7 @@ public final class PlaybackFactory implements q4.n_2.a_2, z2.g_2.a_2, e3.m_2, q4
 
     @Override
     public void b(Object obj) {
-        ((a3.b_2) obj).I();
+        ((AnalyticsListener) obj).I();
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class PlaybackFactory implements q4.n_2.a_2, z2.g_2.a_2, e3.m_2, q4
         return a();
     }
 
-    public PlaybackFactory(a3.b_2.a_2 eventTime, z2.g1_2 mediaItem, int i) {
+    public PlaybackFactory(AnalyticsListener.EventTime eventTime, z2.g1_2 mediaItem, int i) {
     }
 }

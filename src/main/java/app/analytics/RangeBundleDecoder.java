@@ -12,7 +12,7 @@ public final class RangeBundleDecoder implements q4.n_2.a_2, z2.g_2.a_2, d3.m_2.
 
     @Override
     public void b(Object obj) {
-        ((a3.b_2) obj).b0();
+        ((AnalyticsListener) obj).b0();
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class RangeBundleDecoder implements q4.n_2.a_2, z2.g_2.a_2, d3.m_2.
         return new z2.g1_2.c_2(builder);
     }
 
-    public RangeBundleDecoder(a3.b_2.a_2 eventTime, String s) {
+    public RangeBundleDecoder(AnalyticsListener.EventTime eventTime, String s) {
     }
 }

@@ -7,7 +7,7 @@ import java.util.ServiceConfigurationError;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 public final class ServiceIteratorHelper implements q4.n_2.a_2 {
-    public ServiceIteratorHelper(a3.b_2.a_2 eventTime, z2.z0_2 format, c3.j_2 evaluation) {
+    public ServiceIteratorHelper(AnalyticsListener.EventTime eventTime, z2.z0_2 format, c3.j_2 evaluation) {
     }
 
     /**
@@ -16,7 +16,7 @@ public final class ServiceIteratorHelper implements q4.n_2.a_2 {
      */
     public static Iterator loadExceptionHandlers() {
         try {
-            return Arrays.asList(new bb.b_2[]{new AndroidExceptionPreHandler()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
@@ -29,7 +29,7 @@ public final class ServiceIteratorHelper implements q4.n_2.a_2 {
 
     @Override
     public void b(Object obj) {
-        a3.b_2 analyticsListener = (a3.b_2) obj;
+        AnalyticsListener analyticsListener = (AnalyticsListener) obj;
         analyticsListener.p();
         analyticsListener.d0();
         analyticsListener.L();

@@ -8,7 +8,7 @@ public final class SingletonFactory implements q4.n_2.a_2, u8.e_2 {
 
     @Override
     public void b(Object obj) {
-        ((a3.b_2) obj).x();
+        ((AnalyticsListener) obj).x();
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class SingletonFactory implements q4.n_2.a_2, u8.e_2 {
         return new ba.b_2(set, registrar);
     }
 
-    public SingletonFactory(int i, long j, a3.b_2.a_2 eventTime) {
+    public SingletonFactory(int i, long j, AnalyticsListener.EventTime eventTime) {
     }
 }

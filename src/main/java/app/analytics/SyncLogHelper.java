@@ -1,7 +1,7 @@
 package app.analytics;
 
 public final class SyncLogHelper implements q4.n_2.a_2 {
-    public SyncLogHelper(a3.b_2.a_2 eventTime, int i) {
+    public SyncLogHelper(AnalyticsListener.EventTime eventTime, int i) {
     }
 
     public static void logJoined(String prefix, String suffix, String tag) {
@@ -29,6 +29,6 @@ public final class SyncLogHelper implements q4.n_2.a_2 {
 
     @Override
     public void b(Object listener) {
-        ((a3.b_2) listener).u0();
+        ((AnalyticsListener) listener).u0();
     }
 }

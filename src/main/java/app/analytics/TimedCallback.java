@@ -1,7 +1,7 @@
 package app.analytics;
 
 public final class TimedCallback implements q4.n_2.a_2 {
-    public final a3.b_2.a_2 eventTime;
+    public final AnalyticsListener.EventTime eventTime;
     public final int value;
     public final long timeMs;
 
@@ -9,7 +9,7 @@ public final class TimedCallback implements q4.n_2.a_2 {
      * otherTimeMs is accepted but neither stored nor passed on; only value and timeMs reach the
      * listener.
      */
-    public TimedCallback(a3.b_2.a_2 eventTime, int value, long timeMs, long otherTimeMs) {
+    public TimedCallback(AnalyticsListener.EventTime eventTime, int value, long timeMs, long otherTimeMs) {
         this.eventTime = eventTime;
         this.value = value;
         this.timeMs = timeMs;
@@ -17,6 +17,6 @@ public final class TimedCallback implements q4.n_2.a_2 {
 
     @Override
     public final void b(Object listener) {
-        ((a3.b_2) listener).f0(this.eventTime, this.value, this.timeMs);
+        ((AnalyticsListener) listener).f0(this.eventTime, this.value, this.timeMs);
     }
 }

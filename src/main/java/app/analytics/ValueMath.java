@@ -18,7 +18,7 @@ public final class ValueMath implements q4.n_2.a_2, u8.e_2 {
 
     @Override
     public void b(Object obj) {
-        ((a3.b_2) obj).C();
+        ((AnalyticsListener) obj).C();
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class ValueMath implements q4.n_2.a_2, u8.e_2 {
         return DatabaseRegistrar.a(container);
     }
 
-    public ValueMath(a3.b_2.a_2 eventTime, int i, int i2) {
+    public ValueMath(AnalyticsListener.EventTime eventTime, int i, int i2) {
     }
 }

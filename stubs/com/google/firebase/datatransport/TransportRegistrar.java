@@ -1,0 +1,15 @@
+// Plain stand-in for the Firebase transport registrar (no registry serves it, and its servers can't be
+// reached): its service object keeps the container it was made from.
+package com.google.firebase.datatransport;
+
+public final class TransportRegistrar {
+    public final u8.v_2 b;
+
+    private TransportRegistrar(u8.v_2 container) {
+        this.b = container;
+    }
+
+    public static Object a(u8.v_2 container) {
+        return new TransportRegistrar(container);
+    }
+}

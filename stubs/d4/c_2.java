@@ -1,0 +1,14 @@
+// Stand-in for the player library's cue group (not served by any registry).
+package d4;
+
+import java.util.List;
+
+public final class c_2 implements z2.g_2 {
+    public static int a;
+
+    public final List<a_2> b;
+
+    public c_2(List<a_2> cues) {
+        this.b = cues;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the player library's rating that j_2.d decodes (not served by any registry).
+package z2;
+
+public final class b1_2 implements g_2 {
+    public final boolean a, b;
+
+    /** Unrated. */
+    public b1_2() {
+        this.a = false;
+        this.b = false;
+    }
+
+    /** Rated with that value. */
+    public b1_2(boolean value) {
+        this.a = true;
+        this.b = value;
+    }
+
+    /** A field's index written in base 36, as a Bundle key. */
+    public static String a(int field) {
+        return Integer.toString(field, 36);
+    }
+}
