@@ -6,9 +6,9 @@ import java.util.List;
 public final class c_2 implements z2.g_2 {
     public static int a;
 
-    public final List<a_2> b;
+    public final List<d4.a_2> b;
 
-    public c_2(List<a_2> cues) {
+    public c_2(List<d4.a_2> cues) {
         this.b = cues;
     }
 }
