@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.ServiceConfigurationError;
 
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import z2.w1_2;
 
@@ -26,7 +27,7 @@ public final class ConfigProvider implements q4.n_2.a_2, u8.e_2, z2.g_2.a_2, e3.
         try {
             // A fixed one-element list; any failure creating the factory is rethrown as
             // ServiceConfigurationError.
-            return Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
