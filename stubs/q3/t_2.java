@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 public final class t_2 {
-    /** A number with an optional one-letter prefix, as in codec profile strings. */
+    /** Digits with an optional one-character prefix. */
     public static final Pattern a = Pattern.compile("^\\D?(\\d+)$");
 
     /** The decoders that MediaCodecList has for that MIME type. */
