@@ -18,10 +18,16 @@ public final class t_2 {
         List<o_2> decoders = new ArrayList<>();
         try {
             for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos()) {
-                for (String type : info.isEncoder() ? new String[0] : info.getSupportedTypes()) {
-                    if (type.equalsIgnoreCase(mimeType)
-                            && (!secure || info.getCapabilitiesForType(type).isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_SecurePlayback))
-                            && (!tunneling || info.getCapabilitiesForType(type).isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_TunneledPlayback))) {
+                if (info.isEncoder()) {
+                    continue;
+                }
+                for (String type : info.getSupportedTypes()) {
+                    if (!type.equalsIgnoreCase(mimeType)) {
+                        continue;
+                    }
+                    MediaCodecInfo.CodecCapabilities capabilities = secure || tunneling ? info.getCapabilitiesForType(type) : null;
+                    if ((!secure || capabilities.isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_SecurePlayback))
+                            && (!tunneling || capabilities.isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_TunneledPlayback))) {
                         decoders.add(new o_2(info.getName()));
                     }
                 }

@@ -3,16 +3,15 @@ package q4;
 
 import android.os.Bundle;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class b_2 {
     /** Each Bundle decoded by the creator, in order. */
     public static j8.c0_2 a(z2.g_2.a_2 creator, List<Bundle> bundles) {
-        List<Object> values = new ArrayList<>();
+        j8.o_2.a_2<Object> values = new j8.o_2.a_2<>();
         for (Bundle bundle : bundles) {
-            values.add(creator.d(bundle));
+            values.c(creator.d(bundle));
         }
-        return new j8.c0_2<>(values);
+        return values.e();
     }
 }

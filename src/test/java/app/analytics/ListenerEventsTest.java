@@ -29,7 +29,8 @@ public class ListenerEventsTest {
         return (AnalyticsListener) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{AnalyticsListener.class},
                 (proxy, method, args) -> {
                     arguments.add(args);
-                    return calls.add(call(method.getName(), args == null ? new Object[0] : args));
+                    calls.add(call(method.getName(), args == null ? new Object[0] : args));
+                    return null;
                 });
     }
 
