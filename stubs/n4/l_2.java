@@ -4,9 +4,12 @@ package n4;
 
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
+
 public final class l_2 {
     /** Integers in their natural order. */
-    public static final j8.b0_2<Integer> i = Integer::compare;
+    public static final Ordering<Integer> i = Ordering.natural();
 
     /** Track selection parameters. */
     public static final class c_2 implements z2.g_2 {
@@ -52,7 +55,7 @@ public final class l_2 {
     public static final class g_2 {
         /** Makes the infos of a group's tracks. */
         public interface a_2 {
-            j8.c0_2 a(int groupIndex, a4.k0_2 group, int[] supports);
+            ImmutableList a(int groupIndex, a4.k0_2 group, int[] supports);
         }
     }
 }

@@ -2,6 +2,8 @@ package app.analytics;
 
 import android.util.SparseArray;
 
+import com.google.common.base.Objects;
+
 import java.util.Arrays;
 
 import c3.f_2;
@@ -49,8 +51,8 @@ public interface AnalyticsListener {
                     if (EventTime.class == obj.getClass()) {
                         EventTime eventTime = (EventTime) obj;
                         // Compares long and int fields directly and the object fields through
-                        // i8.e_2.a.
-                        if (this.a != eventTime.a || this.c != eventTime.c || this.e != eventTime.e || this.g != eventTime.g || this.i != eventTime.i || this.j != eventTime.j || !i8.e_2.a(this.b, eventTime.b) || !i8.e_2.a(this.d, eventTime.d) || !i8.e_2.a(this.f, eventTime.f) || !i8.e_2.a(this.h, eventTime.h)) {
+                        // Objects.equal.
+                        if (this.a != eventTime.a || this.c != eventTime.c || this.e != eventTime.e || this.g != eventTime.g || this.i != eventTime.i || this.j != eventTime.j || !Objects.equal(this.b, eventTime.b) || !Objects.equal(this.d, eventTime.d) || !Objects.equal(this.f, eventTime.f) || !Objects.equal(this.h, eventTime.h)) {
                             return false;
                         }
                         return result;

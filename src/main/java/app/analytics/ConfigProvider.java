@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableList;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.util.ArrayList;
@@ -54,12 +55,11 @@ public final class ConfigProvider implements q4.n_2.a_2, u8.e_2, z2.g_2.a_2, e3.
     public z2.g_2 d(Bundle bundle) {
         int i = d4.c_2.a;
         ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, 36));
-        j8.c0_2 cues;
-        // With no stored list, j8.c0_2.e is used; otherwise each entry is converted through
+        ImmutableList cues;
+        // With no stored list, the empty list is used; otherwise each entry is converted through
         // d4.a_2.s. The result is never null.
         if (parcelableArrayList == null) {
-            j8.o_2.b_2 ignored = j8.o_2.b;
-            cues = j8.c0_2.e;
+            cues = ImmutableList.of();
         } else {
             cues = q4.b_2.a(d4.a_2.s, parcelableArrayList);
         }

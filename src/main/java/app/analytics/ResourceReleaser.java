@@ -1,6 +1,8 @@
 package app.analytics;
 
-public final class ResourceReleaser implements q4.n_2.a_2, i8.d_2 {
+import com.google.common.base.Function;
+
+public final class ResourceReleaser implements q4.n_2.a_2, Function {
     public ResourceReleaser() {
     }
 

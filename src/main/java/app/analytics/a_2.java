@@ -2,6 +2,8 @@ package app.analytics;
 
 import android.os.Looper;
 
+import com.google.common.collect.ImmutableList;
+
 import z2.w1_2;
 
 /**
@@ -50,7 +52,7 @@ public interface a_2 extends w1_2.c_2, a4.w_2, p4.e_2.a_2, d3.l_2 {
 
     void w(w1_2 player, Looper looper);
 
-    void x(j8.c0_2 queue, a4.q_2.b_2 periodId);
+    void x(ImmutableList queue, a4.q_2.b_2 periodId);
 
     void z();
 }

@@ -1,5 +1,8 @@
 package app.analytics;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
+
 public final class j0_2 implements q4.n_2.a_2, n4.l_2.g_2.a_2 {
     public final int a;
     public final Object b;
@@ -20,16 +23,15 @@ public final class j0_2 implements q4.n_2.a_2, n4.l_2.g_2.a_2 {
      * throws.
      */
     @Override // n4.l_2.g_2.a_2
-    public final j8.c0_2 a(int index, a4.k0_2 group, int[] supports) {
+    public final ImmutableList a(int index, a4.k0_2 group, int[] supports) {
         n4.l_2.c_2 parameters = (n4.l_2.c_2) this.b;
         String value = (String) this.c;
-        j8.b0_2<Integer> ordering = n4.l_2.i;
-        j8.o_2.b_2 iterator = j8.o_2.b;
-        j8.o_2.a_2 builder = new j8.o_2.a_2<>();
+        Ordering<Integer> ordering = n4.l_2.i;
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (int trackIndex = 0; trackIndex < group.a; trackIndex++) {
-            builder.c(new n4.l_2.f_2(index, group, trackIndex, parameters, supports[trackIndex], value));
+            builder.add(new n4.l_2.f_2(index, group, trackIndex, parameters, supports[trackIndex], value));
         }
-        return builder.e();
+        return builder.build();
     }
 
     @Override // q4.n_2.a_2

@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.text.Layout;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -65,7 +67,7 @@ public class BundleDecodersTest {
         d4.c_2 group = (d4.c_2) new ConfigProvider().d(bundle);
         assertEquals(2, group.b.size());
         assertEquals("two", group.b.get(1).a.toString());
-        assertSame(j8.c0_2.e, ((d4.c_2) new ConfigProvider().d(new Bundle())).b);
+        assertSame(ImmutableList.of(), ((d4.c_2) new ConfigProvider().d(new Bundle())).b);
     }
 
     @Test

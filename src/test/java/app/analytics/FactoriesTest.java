@@ -103,7 +103,7 @@ public class FactoriesTest {
     public void trackInfosAreOnePerTrackOfTheGroup() {
         a4.k0_2 group = new a4.k0_2(Arrays.asList(z2.z0_2.G, z2.z0_2.G));
         n4.l_2.c_2 parameters = n4.l_2.c_2.Q;
-        j8.c0_2 infos = new j0_2(parameters, 0, "en").a(5, group, new int[]{4, 3});
+        List infos = new j0_2(parameters, 0, "en").a(5, group, new int[]{4, 3});
         assertEquals(2, infos.size());
         n4.l_2.f_2 second = (n4.l_2.f_2) infos.get(1);
         assertEquals(5, second.a);
