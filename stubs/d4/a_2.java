@@ -6,8 +6,6 @@ import android.graphics.Bitmap;
 import android.text.Layout;
 
 public final class a_2 implements z2.g_2 {
-    /** The empty cue. */
-    public static final d4.a_2 r = new a_3().a();
     public static final z2.g_2.a_2 s = new app.analytics.BundleCueFactory();
 
     public final CharSequence a;

@@ -4,8 +4,6 @@ package d4;
 import java.util.List;
 
 public final class c_2 implements z2.g_2 {
-    public static int a;
-
     public final List<d4.a_2> b;
 
     public c_2(List<d4.a_2> cues) {

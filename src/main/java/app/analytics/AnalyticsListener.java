@@ -43,7 +43,6 @@ public interface AnalyticsListener {
 
         @Override
         public final boolean equals(Object obj) {
-            boolean result = true;
             if (this != obj) {
                 if (obj != null) {
                     // Uses an exact class match. Since EventTime is final, this equals an
@@ -55,7 +54,7 @@ public interface AnalyticsListener {
                         if (this.a != eventTime.a || this.c != eventTime.c || this.e != eventTime.e || this.g != eventTime.g || this.i != eventTime.i || this.j != eventTime.j || !Objects.equal(this.b, eventTime.b) || !Objects.equal(this.d, eventTime.d) || !Objects.equal(this.f, eventTime.f) || !Objects.equal(this.h, eventTime.h)) {
                             return false;
                         }
-                        return result;
+                        return true;
                     }
                     return false;
                 }

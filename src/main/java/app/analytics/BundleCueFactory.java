@@ -44,8 +44,6 @@ public final class BundleCueFactory implements q4.n_2.a_2, u8.e_2, v2.a0_2.a_2, 
 
     @Override
     public z2.g_2 d(Bundle bundle) {
-        // reading the field makes sure its class is initialized
-        d4.a_2 ignored = d4.a_2.r;
         // Each optional key is copied only when present or non-null, so absent keys leave the
         // builder defaults in place.
         d4.a_2.a_3 builder = new d4.a_2.a_3();
@@ -67,10 +65,8 @@ public final class BundleCueFactory implements q4.n_2.a_2, u8.e_2, v2.a0_2.a_2, 
         }
         // Keys 4 and 5 apply only as a pair; if either is missing, both keep their defaults.
         if (bundle.containsKey(d4.a_2.a(4)) && bundle.containsKey(d4.a_2.a(5))) {
-            float f = bundle.getFloat(d4.a_2.a(4));
-            int i = bundle.getInt(d4.a_2.a(5));
-            builder.e = f;
-            builder.f = i;
+            builder.e = bundle.getFloat(d4.a_2.a(4));
+            builder.f = bundle.getInt(d4.a_2.a(5));
         }
         if (bundle.containsKey(d4.a_2.a(6))) {
             builder.g = bundle.getInt(d4.a_2.a(6));
@@ -83,10 +79,8 @@ public final class BundleCueFactory implements q4.n_2.a_2, u8.e_2, v2.a0_2.a_2, 
         }
         // Same pairing rule for keys 10 and 9.
         if (bundle.containsKey(d4.a_2.a(10)) && bundle.containsKey(d4.a_2.a(9))) {
-            float f2 = bundle.getFloat(d4.a_2.a(10));
-            int i2 = bundle.getInt(d4.a_2.a(9));
-            builder.k = f2;
-            builder.j = i2;
+            builder.k = bundle.getFloat(d4.a_2.a(10));
+            builder.j = bundle.getInt(d4.a_2.a(9));
         }
         if (bundle.containsKey(d4.a_2.a(11))) {
             builder.l = bundle.getFloat(d4.a_2.a(11));

@@ -53,7 +53,6 @@ public final class ConfigProvider implements q4.n_2.a_2, u8.e_2, z2.g_2.a_2, e3.
 
     @Override
     public z2.g_2 d(Bundle bundle) {
-        int i = d4.c_2.a;
         ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, 36));
         ImmutableList cues;
         // With no stored list, the empty list is used; otherwise each entry is converted through

@@ -18,7 +18,7 @@ public final class ExtractorFactory2 implements q4.n_2.a_2, e3.m_2, q3.t_2.f_2, 
     @Override
     public int a(Object obj) {
         q3.o_2 codecInfo = (q3.o_2) obj;
-        Pattern pattern = q3.t_2.a;
+        Pattern ignored = q3.t_2.a;
         String str = codecInfo.a;
         if (str.startsWith("OMX.google") || str.startsWith("c2.android")) {
             return 1;
@@ -37,8 +37,6 @@ public final class ExtractorFactory2 implements q4.n_2.a_2, e3.m_2, q3.t_2.f_2, 
 
     @Override
     public z2.g_2 d(Bundle bundle) {
-        // reading the field makes sure its class is initialized
-        n4.l_2.c_2 ignored = n4.l_2.c_2.Q;
         return new n4.l_2.c_2(new n4.l_2.c_2.a_2(bundle));
     }
 

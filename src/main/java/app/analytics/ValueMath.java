@@ -8,7 +8,7 @@ public final class ValueMath implements q4.n_2.a_2, u8.e_2 {
 
     public static int combineFlags(int first, int second, int third) {
         // 0x80 is always set, e.g. 1, 2 and 4 give 0x87.
-        return first | second | third | 0 | 0x80;
+        return first | second | third | 0x80;
     }
 
     public static float rescale(float f, float f2, float f3, float f4) {

@@ -45,8 +45,7 @@ public final class b0_2 implements q4.n_2.a_2, v2.a0_2.a_2, z2.g_2.a_2, w3.g_2.a
         // closed here.
         Cursor cursor = (Cursor) obj;
         if (cursor.moveToNext()) {
-            long value = cursor.getLong(0);
-            return Long.valueOf(value);
+            return Long.valueOf(cursor.getLong(0));
         }
         return null;
     }
@@ -62,9 +61,8 @@ public final class b0_2 implements q4.n_2.a_2, v2.a0_2.a_2, z2.g_2.a_2, w3.g_2.a
         // Sets the class loader so the parcelable values under keys 8 and 13 can be read. The null
         // check covers only this step.
         if (bundle != null) {
-            ClassLoader classLoader = q4.b_2.class.getClassLoader();
-            int level = q4.e0_2.a;
-            bundle.setClassLoader(classLoader);
+            int ignored = q4.e0_2.a;
+            bundle.setClassLoader(q4.b_2.class.getClassLoader());
         }
         // Each absent key falls back to the matching field of G. From key 7 on, builder and
         // default names are offset, e.g. builder.h takes defaults.i.

@@ -1,7 +1,5 @@
 package app.analytics;
 
-import android.media.UnsupportedSchemeException;
-
 import java.util.UUID;
 
 public final class f0_2 implements q4.n_2.a_2, d3.t_2.c_2 {
@@ -25,16 +23,12 @@ public final class f0_2 implements q4.n_2.a_2, d3.t_2.c_2 {
      */
     @Override // d3.t_2.c_2
     public final d3.t_2 a(UUID uuid) {
-        d3.d0_2 error;
         try {
             return new d3.y_2(uuid);
-        } catch (UnsupportedSchemeException e) {
-            error = new d3.d0_2(e);
         } catch (Exception e) {
-            error = new d3.d0_2(e);
+            q4.o_2.c("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
+            return new d3.r();
         }
-        q4.o_2.c("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
-        return new d3.r();
     }
 
     @Override // q4.n_2.a_2

@@ -18,7 +18,6 @@ public final class f_2 implements q4.n_2.b_2 {
     @Override // q4.n_2.b_2
     public final void a(Object obj, q4.i_2 flags) {
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
-        u0_2 collector = this.a;
-        analyticsListener.J(this.b, new AnalyticsListener.b_3(flags, collector.e));
+        analyticsListener.J(this.b, new AnalyticsListener.b_3(flags, this.a.e));
     }
 }

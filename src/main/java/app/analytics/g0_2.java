@@ -26,7 +26,7 @@ public final class g0_2 implements q4.n_2.a_2, u9.a_2.a_3 {
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
         r4.t_2 size = (r4.t_2) this.b;
         analyticsListener.onVideoSizeChanged(size);
-        int sizeValue = size.a;
+        int ignored = size.a;
         analyticsListener.z0();
     }
 }

@@ -14,7 +14,6 @@ public final class h0_2 implements q4.n_2.a_2 {
 
     @Override // q4.n_2.a_2
     public final void b(Object obj) {
-        a4.n_2 data = this.a;
-        ((AnalyticsListener) obj).V(data);
+        ((AnalyticsListener) obj).V(this.a);
     }
 }

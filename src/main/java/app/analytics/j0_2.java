@@ -26,7 +26,7 @@ public final class j0_2 implements q4.n_2.a_2, n4.l_2.g_2.a_2 {
     public final ImmutableList a(int index, a4.k0_2 group, int[] supports) {
         n4.l_2.c_2 parameters = (n4.l_2.c_2) this.b;
         String value = (String) this.c;
-        Ordering<Integer> ordering = n4.l_2.i;
+        Ordering<Integer> ignored = n4.l_2.i;
         ImmutableList.Builder builder = ImmutableList.builder();
         for (int trackIndex = 0; trackIndex < group.a; trackIndex++) {
             builder.add(new n4.l_2.f_2(index, group, trackIndex, parameters, supports[trackIndex], value));

@@ -55,8 +55,9 @@ public class BundleDecodersTest {
         half.putInt(d4.a_2.a(9), 2);
         half.putInt(d4.a_2.a(13), 0xFF00FF00);
         cue = (d4.a_2) new BundleCueFactory().d(half);
-        assertEquals(d4.a_2.r.e, cue.e, 0f);
-        assertEquals(d4.a_2.r.j, cue.j);
+        d4.a_2.a_3 defaults = new d4.a_2.a_3();
+        assertEquals(defaults.e, cue.e, 0f);
+        assertEquals(defaults.j, cue.j);
         assertFalse(cue.n);
     }
 
