@@ -37,7 +37,7 @@ public final class a_2 implements z2.g_2 {
 
     /** A field's index written in base 36, as a Bundle key. */
     public static String a(int field) {
-        return Integer.toString(field, 36);
+        return Integer.toString(field, Character.MAX_RADIX);
     }
 
     public static final class a_3 {

@@ -18,6 +18,6 @@ public final class b1_2 implements g_2 {
 
     /** A field's index written in base 36, as a Bundle key. */
     public static String a(int field) {
-        return Integer.toString(field, 36);
+        return Integer.toString(field, Character.MAX_RADIX);
     }
 }

@@ -18,7 +18,7 @@ public final class g1_2 {
 
         /** A field's index written in base 36, as a Bundle key. */
         public static String a(int field) {
-            return Integer.toString(field, 36);
+            return Integer.toString(field, Character.MAX_RADIX);
         }
     }
 

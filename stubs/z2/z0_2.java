@@ -53,7 +53,7 @@ public final class z0_2 implements g_2 {
 
     /** A field's index written in base 36, as a Bundle key. */
     public static String c(int field) {
-        return Integer.toString(field, 36);
+        return Integer.toString(field, Character.MAX_RADIX);
     }
 
     public static final class a_2 {

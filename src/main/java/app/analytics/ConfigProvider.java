@@ -48,12 +48,12 @@ public final class ConfigProvider implements q4.n_2.a_2, u8.e_2, z2.g_2.a_2, e3.
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         // minSdkVersion is read only on API 24 and later; older devices or missing application
         // info give an empty string.
-        return (applicationInfo == null || Build.VERSION.SDK_INT < 24) ? "" : String.valueOf(applicationInfo.minSdkVersion);
+        return (applicationInfo == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N) ? "" : String.valueOf(applicationInfo.minSdkVersion);
     }
 
     @Override
     public z2.g_2 d(Bundle bundle) {
-        ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, 36));
+        ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, Character.MAX_RADIX));
         ImmutableList cues;
         // With no stored list, the empty list is used; otherwise each entry is converted through
         // d4.a_2.s. The result is never null.

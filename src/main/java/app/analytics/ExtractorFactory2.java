@@ -1,6 +1,7 @@
 package app.analytics;
 
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.util.Map;
@@ -23,7 +24,7 @@ public final class ExtractorFactory2 implements q4.n_2.a_2, e3.m_2, q3.t_2.f_2, 
         if (str.startsWith("OMX.google") || str.startsWith("c2.android")) {
             return 1;
         }
-        return (q4.e0_2.a < 26 && str.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
+        return (q4.e0_2.a < Build.VERSION_CODES.O && str.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
     }
 
     @Override

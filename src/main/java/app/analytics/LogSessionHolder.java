@@ -1,6 +1,7 @@
 package app.analytics;
 
 import android.media.metrics.LogSessionId;
+import android.os.Build;
 
 public final class LogSessionHolder {
     public final LogSessionIdHolder idHolder;
@@ -8,7 +9,7 @@ public final class LogSessionHolder {
     static {
         // Below API 31, builds a holder with no session id; the no-arg constructor checks this API
         // condition, so it must not run on 31 or later.
-        if (q4.e0_2.a < 31) {
+        if (q4.e0_2.a < Build.VERSION_CODES.S) {
             new LogSessionHolder();
         } else {
             // On 31 and later, reading the constant initializes the nested class, which touches
@@ -20,7 +21,7 @@ public final class LogSessionHolder {
     public LogSessionHolder() {
         // idHolder stays null on this path.
         this((LogSessionIdHolder) null);
-        q4.a_2.d(q4.e0_2.a < 31);
+        q4.a_2.d(q4.e0_2.a < Build.VERSION_CODES.S);
     }
 
     public LogSessionHolder(LogSessionId logSessionId) {

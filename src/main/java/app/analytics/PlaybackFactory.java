@@ -31,7 +31,7 @@ public final class PlaybackFactory implements q4.n_2.a_2, z2.g_2.a_2, e3.m_2, q4
     public z2.g_2 d(Bundle bundle) {
         // Missing keys default to -9223372036854775807 (Long.MIN_VALUE + 1) and -Float.MAX_VALUE,
         // so an absent key never reads as 0.
-        return new z2.g1_2.e_2(bundle.getLong(z2.g1_2.e_2.a(0), -9223372036854775807L), bundle.getLong(z2.g1_2.e_2.a(1), -9223372036854775807L), bundle.getLong(z2.g1_2.e_2.a(2), -9223372036854775807L), bundle.getFloat(z2.g1_2.e_2.a(3), -3.4028235E38f), bundle.getFloat(z2.g1_2.e_2.a(4), -3.4028235E38f));
+        return new z2.g1_2.e_2(bundle.getLong(z2.g1_2.e_2.a(0), -9223372036854775807L), bundle.getLong(z2.g1_2.e_2.a(1), -9223372036854775807L), bundle.getLong(z2.g1_2.e_2.a(2), -9223372036854775807L), bundle.getFloat(z2.g1_2.e_2.a(3), -Float.MAX_VALUE), bundle.getFloat(z2.g1_2.e_2.a(4), -Float.MAX_VALUE));
     }
 
     @Override

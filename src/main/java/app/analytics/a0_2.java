@@ -41,20 +41,20 @@ public final class a0_2 implements q4.n_2.a_2, z2.g_2.a_2 {
     public final z2.g_2 d(Bundle bundle) {
         // Keys are field indexes written in base 36, so 0, 1, 3 and 4 give "0", "1", "3", "4".
         // Index 2 is never read here.
-        Bundle groupBundle = bundle.getBundle(Integer.toString(0, 36));
+        Bundle groupBundle = bundle.getBundle(Integer.toString(0, Character.MAX_RADIX));
         // Throws NullPointerException if the group bundle is absent, before it is decoded.
         groupBundle.getClass();
         a4.k0_2 group = (a4.k0_2) a4.k0_2.f.d(groupBundle);
-        int[] intArray = bundle.getIntArray(Integer.toString(1, 36));
+        int[] intArray = bundle.getIntArray(Integer.toString(1, Character.MAX_RADIX));
         // A missing array falls back to a zero-filled array of length group.a.
         if (intArray == null) {
             intArray = new int[group.a];
         }
-        boolean[] booleanArray = bundle.getBooleanArray(Integer.toString(3, 36));
+        boolean[] booleanArray = bundle.getBooleanArray(Integer.toString(3, Character.MAX_RADIX));
         if (booleanArray == null) {
             booleanArray = new boolean[group.a];
         }
-        return new l2_2.a_2(group, bundle.getBoolean(Integer.toString(4, 36), false), intArray, booleanArray);
+        return new l2_2.a_2(group, bundle.getBoolean(Integer.toString(4, Character.MAX_RADIX), false), intArray, booleanArray);
     }
 
     public a0_2(AnalyticsListener.EventTime eventTime, a4.k_2 loadInfo, a4.n_2 data) {

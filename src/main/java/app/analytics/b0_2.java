@@ -24,14 +24,14 @@ public final class b0_2 implements q4.n_2.a_2, v2.a0_2.a_2, z2.g_2.a_2, w3.g_2.a
     @Override
     public final boolean a(int majorVersion, int id0, int id1, int id2, int id3) {
         switch (id0) {
-            case 67:
-                if (id1 == 79 && id2 == 77) {
-                    return id3 == 77 || majorVersion == 2;
+            case 'C':
+                if (id1 == 'O' && id2 == 'M') {
+                    return id3 == 'M' || majorVersion == 2;
                 }
                 return false;
-            case 77:
-                if (id1 == 76 && id2 == 76) {
-                    return id3 == 84 || majorVersion == 2;
+            case 'M':
+                if (id1 == 'L' && id2 == 'L') {
+                    return id3 == 'T' || majorVersion == 2;
                 }
                 return false;
             default:
@@ -112,7 +112,7 @@ public final class b0_2 implements q4.n_2.a_2, v2.a0_2.a_2, z2.g_2.a_2, w3.g_2.a
         while (true) {
             // Entries sit under c(12) + "_" + a base-36 index, so index 10 is "_a". Reading stops
             // at the first missing index, and anything after a gap is dropped.
-            byte[] byteArray = bundle.getByteArray(z2.z0_2.c(12) + "_" + Integer.toString(index, 36));
+            byte[] byteArray = bundle.getByteArray(z2.z0_2.c(12) + "_" + Integer.toString(index, Character.MAX_RADIX));
             if (byteArray != null) {
                 arrayList.add(byteArray);
                 index++;

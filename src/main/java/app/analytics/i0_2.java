@@ -39,7 +39,7 @@ public final class i0_2 implements q4.n_2.a_2, v2.a0_2.a_2, p6.a_2 {
             // Base64 text is decoded with flags 0 (DEFAULT). A null column stays null rather than
             // becoming an empty array.
             if (string != null) {
-                bytes = Base64.decode(string, 0);
+                bytes = Base64.decode(string, Base64.DEFAULT);
             } else {
                 bytes = null;
             }
