@@ -53,14 +53,14 @@ public final class ConfigProvider implements q4.n_2.a_2, u8.e_2, z2.g_2.a_2, e3.
 
     @Override
     public z2.g_2 d(Bundle bundle) {
-        ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, Character.MAX_RADIX));
+        ArrayList cueBundles = bundle.getParcelableArrayList(Integer.toString(0, Character.MAX_RADIX));
         ImmutableList cues;
         // With no stored list, the empty list is used; otherwise each entry is converted through
         // d4.a_2.s. The result is never null.
-        if (parcelableArrayList == null) {
+        if (cueBundles == null) {
             cues = ImmutableList.of();
         } else {
-            cues = q4.b_2.a(d4.a_2.s, parcelableArrayList);
+            cues = q4.b_2.a(d4.a_2.s, cueBundles);
         }
         return new d4.c_2(cues);
     }

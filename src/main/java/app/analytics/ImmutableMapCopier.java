@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ImmutableMapCopier implements q4.n_2.a_2 {
-    public ImmutableMapCopier(AnalyticsListener.EventTime eventTime, a4.k_2 first, a4.n_2 second) {
+    public ImmutableMapCopier(AnalyticsListener.EventTime eventTime, a4.k_2 loadInfo, a4.n_2 data) {
     }
 
     /**

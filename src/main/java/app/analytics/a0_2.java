@@ -45,16 +45,16 @@ public final class a0_2 implements q4.n_2.a_2, z2.g_2.a_2 {
         // Throws NullPointerException if the group bundle is absent, before it is decoded.
         groupBundle.getClass();
         a4.k0_2 group = (a4.k0_2) a4.k0_2.f.d(groupBundle);
-        int[] intArray = bundle.getIntArray(Integer.toString(1, Character.MAX_RADIX));
+        int[] trackSupport = bundle.getIntArray(Integer.toString(1, Character.MAX_RADIX));
         // A missing array falls back to a zero-filled array of length group.a.
-        if (intArray == null) {
-            intArray = new int[group.a];
+        if (trackSupport == null) {
+            trackSupport = new int[group.a];
         }
-        boolean[] booleanArray = bundle.getBooleanArray(Integer.toString(3, Character.MAX_RADIX));
-        if (booleanArray == null) {
-            booleanArray = new boolean[group.a];
+        boolean[] trackSelected = bundle.getBooleanArray(Integer.toString(3, Character.MAX_RADIX));
+        if (trackSelected == null) {
+            trackSelected = new boolean[group.a];
         }
-        return new l2_2.a_2(group, bundle.getBoolean(Integer.toString(4, Character.MAX_RADIX), false), intArray, booleanArray);
+        return new l2_2.a_2(group, bundle.getBoolean(Integer.toString(4, Character.MAX_RADIX), false), trackSupport, trackSelected);
     }
 
     public a0_2(AnalyticsListener.EventTime eventTime, a4.k_2 loadInfo, a4.n_2 data) {

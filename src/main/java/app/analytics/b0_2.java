@@ -67,57 +67,57 @@ public final class b0_2 implements q4.n_2.a_2, v2.a0_2.a_2, z2.g_2.a_2, w3.g_2.a
         // Each absent key falls back to the matching field of G. From key 7 on, builder and
         // default names are offset, e.g. builder.h takes defaults.i.
         z2.z0_2 defaults = z2.z0_2.G;
-        String string = bundle.getString(z2.z0_2.c(0));
-        if (string == null) {
-            string = defaults.a;
+        String id = bundle.getString(z2.z0_2.c(0));
+        if (id == null) {
+            id = defaults.a;
         }
-        builder.a = string;
-        String string2 = bundle.getString(z2.z0_2.c(1));
-        if (string2 == null) {
-            string2 = defaults.b;
+        builder.a = id;
+        String label = bundle.getString(z2.z0_2.c(1));
+        if (label == null) {
+            label = defaults.b;
         }
-        builder.b = string2;
-        String string3 = bundle.getString(z2.z0_2.c(2));
-        if (string3 == null) {
-            string3 = defaults.c;
+        builder.b = label;
+        String language = bundle.getString(z2.z0_2.c(2));
+        if (language == null) {
+            language = defaults.c;
         }
-        builder.c = string3;
+        builder.c = language;
         builder.d = bundle.getInt(z2.z0_2.c(3), defaults.d);
         builder.e = bundle.getInt(z2.z0_2.c(4), defaults.e);
         builder.f = bundle.getInt(z2.z0_2.c(5), defaults.f);
         builder.g = bundle.getInt(z2.z0_2.c(6), defaults.g);
-        String string4 = bundle.getString(z2.z0_2.c(7));
-        if (string4 == null) {
-            string4 = defaults.i;
+        String codecs = bundle.getString(z2.z0_2.c(7));
+        if (codecs == null) {
+            codecs = defaults.i;
         }
-        builder.h = string4;
+        builder.h = codecs;
         r3.a_2 metadata = (r3.a_2) bundle.getParcelable(z2.z0_2.c(8));
         if (metadata == null) {
             metadata = defaults.j;
         }
         builder.i = metadata;
-        String string5 = bundle.getString(z2.z0_2.c(9));
-        if (string5 == null) {
-            string5 = defaults.k;
+        String containerMimeType = bundle.getString(z2.z0_2.c(9));
+        if (containerMimeType == null) {
+            containerMimeType = defaults.k;
         }
-        builder.j = string5;
-        String string6 = bundle.getString(z2.z0_2.c(10));
-        if (string6 == null) {
-            string6 = defaults.l;
+        builder.j = containerMimeType;
+        String sampleMimeType = bundle.getString(z2.z0_2.c(10));
+        if (sampleMimeType == null) {
+            sampleMimeType = defaults.l;
         }
-        builder.k = string6;
+        builder.k = sampleMimeType;
         builder.l = bundle.getInt(z2.z0_2.c(11), defaults.m);
-        ArrayList arrayList = new ArrayList();
+        ArrayList initializationData = new ArrayList();
         int index = 0;
         while (true) {
             // Entries sit under c(12) + "_" + a base-36 index, so index 10 is "_a". Reading stops
             // at the first missing index, and anything after a gap is dropped.
             byte[] byteArray = bundle.getByteArray(z2.z0_2.c(12) + "_" + Integer.toString(index, Character.MAX_RADIX));
             if (byteArray != null) {
-                arrayList.add(byteArray);
+                initializationData.add(byteArray);
                 index++;
             } else {
-                builder.m = arrayList;
+                builder.m = initializationData;
                 // Keys 13, 20 and 22 have no default applied, so an absent key leaves the field
                 // null or unset.
                 builder.n = (d3.f_2) bundle.getParcelable(z2.z0_2.c(13));
